@@ -27,5 +27,5 @@ public class LauncherActivity extends h_2 {
             // Here the system chooses the orientation.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
-    };
+    }
 }
